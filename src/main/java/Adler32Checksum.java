@@ -6,9 +6,9 @@ public final class Adler32Checksum {
 		int high = (adler >> 16) & 0xffff;
 		
 		while (len > 0) {
-			// Blocks of at most 5552 bytes keep high from overflowing an int before both sums are
-			// reduced modulo 65521.
-			int k = len < 5552 ? len : 5552;
+			// Blocks of at most 3854 bytes keep high from overflowing a signed int before both sums
+			// are reduced modulo 65521.
+			int k = len < 3854 ? len : 3854;
 			len -= k;
 			
 			while (k-- > 0) {
@@ -28,6 +28,6 @@ public final class Adler32Checksum {
 	}
 	
 	public final long getValue() {
-		return adler & 0xFFFFFFFF;
+		return adler & 0xFFFFFFFFL;
 	}
 }
