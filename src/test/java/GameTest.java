@@ -4,6 +4,7 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Image;
 import javax.microedition.media.Player;
@@ -44,6 +45,14 @@ public class GameTest {
 
 	private static DisplayAccess displayAccess() {
 		return MIDletBridge.getMIDletAccess(midlet).getDisplayAccess();
+	}
+
+	/**
+	 * The emulator queues setCurrent for its event thread, so a change shows a moment later.
+	 */
+	private static boolean showing(final Displayable displayable) throws Exception {
+		for (int i = 0; i < 20 && displayable != midlet.display.getCurrent(); i++) Thread.sleep(50);
+		return displayable == midlet.display.getCurrent();
 	}
 
 	private static Player current(final SoundPlayer soundPlayer) throws Exception {
@@ -92,16 +101,18 @@ public class GameTest {
 		final SoundPlayer soundPlayer = (SoundPlayer) field(gameScreen, "soundPlayer");
 		displayAccess().keyPressed(gameScreen.getKeyCode(Canvas.DOWN));
 		// The emulator queues key events for its event thread.
-		for (int i = 0; i < 40 && null == current(soundPlayer); i++) Thread.sleep(50);
+		for (int i = 0; i < 40 && (null == current(soundPlayer) || Player.STARTED != current(soundPlayer).getState()); i++) Thread.sleep(50);
 		assertEquals(1, field(gameScreen, "selected"));
 		final Player player = current(soundPlayer);
 		assertEquals(Player.STARTED, player.getState());
 		final MIDletAccess access = MIDletBridge.getMIDletAccess(midlet);
 		access.pauseApp();
 		assertTrue(Player.STARTED != player.getState());
-		midlet.display.setCurrent(new Form("paused"));
+		final Form other = new Form("other");
+		midlet.display.setCurrent(other);
+		assertTrue(showing(other));
 		access.startApp();
-		assertSame(gameScreen, midlet.display.getCurrent());
+		assertTrue(showing(gameScreen));
 		Thread.sleep(300);
 		assertSame(gameScreen, midlet.display.getCurrent());
 	}
