@@ -5,6 +5,7 @@ import javax.microedition.midlet.MIDletStateChangeException;
 public class TopGun3 extends MIDlet implements Runnable {
 	private GameScreen gameScreen;
 	private boolean gameStarted;
+	private boolean setupStarted;
 	public Display display;
 	
 	public TopGun3() {
@@ -15,11 +16,12 @@ public class TopGun3 extends MIDlet implements Runnable {
 	
 	/**
 	 * On first start a thread runs the splash and setup so startApp returns at once; later calls,
-	 * such as resuming after pauseApp, only reshow the game screen.
+	 * such as resuming after pauseApp, only reshow the game screen, or leave the splash running.
 	 */
 	public void startApp() throws MIDletStateChangeException {
 		if (gameStarted) display.setCurrent(gameScreen);
-		else {
+		else if (!setupStarted) {
+			setupStarted = true;
 			new Thread(this).start();
 		}
 		

@@ -26,12 +26,20 @@ public class GameTest {
 	private static TopGun3 midlet;
 	private static GameScreen gameScreen;
 	private static long launchMillis;
+	private static Displayable splashBeforePause, shownAfterResume;
 
 	@BeforeClass
 	public static void boot() throws Exception {
 		final long start = System.currentTimeMillis();
 		Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "TopGun3"});
 		midlet = (TopGun3) MIDletBridge.getCurrentMIDlet();
+		// Pause and resume during the splash, as a phone does for a call.
+		for (int i = 0; i < 40 && !(midlet.display.getCurrent() instanceof SplashScreen); i++) Thread.sleep(50);
+		splashBeforePause = midlet.display.getCurrent();
+		MIDletBridge.getMIDletAccess(midlet).pauseApp();
+		MIDletBridge.getMIDletAccess(midlet).startApp();
+		Thread.sleep(300);
+		shownAfterResume = midlet.display.getCurrent();
 		for (int i = 0; i < 200 && !(midlet.display.getCurrent() instanceof GameScreen); i++) Thread.sleep(50);
 		launchMillis = System.currentTimeMillis() - start;
 		gameScreen = (GameScreen) midlet.display.getCurrent();
@@ -62,6 +70,8 @@ public class GameTest {
 	@Test
 	public void launchShowsSplashThenSetUpGameScreen() throws Exception {
 		assertNotNull(gameScreen);
+		assertTrue(splashBeforePause instanceof SplashScreen);
+		assertSame("resume during the splash started setup again", splashBeforePause, shownAfterResume);
 		assertTrue("splash took " + launchMillis + " ms", launchMillis >= 3000);
 		assertEquals(0, field(gameScreen, "selected"));
 		final Player[] players = (Player[]) field(field(gameScreen, "soundPlayer"), "players");
