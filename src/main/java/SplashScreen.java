@@ -3,7 +3,7 @@ import javax.microedition.lcdui.Image;
 
 public final class SplashScreen extends BaseCanvas implements Runnable {
 	
-	public int i = 0, j = 0; // i used to track frames, j used to track delay for each frame
+	public int frameIndex = 0, waitTicks = 0; // waitTicks counts the 100 ms sleeps of the current frame
 	public Image frame;
 	
 	public SplashScreen() {
@@ -17,19 +17,19 @@ public final class SplashScreen extends BaseCanvas implements Runnable {
 	public final void run() {
 		do {
 			try {
-				// starting frame index is 0, thus we increase i after creation
-				frame = Image.createImage("/l/" + (i++) + ".png");
+				// starting frame index is 0, thus we increase frameIndex after creation
+				frame = Image.createImage("/l/" + (frameIndex++) + ".png");
 			} catch (final Exception e) {}
 			if (null != frame) {
 				repaint();
 				serviceRepaints();
-				j = 0;
+				waitTicks = 0;
 			}
-			// Because j is not reset for a missing frame, its wait is a single 100 ms sleep.
+			// Because waitTicks is not reset for a missing frame, its wait is a single 100 ms sleep.
 			do sleep(100);
-			while (++j <= 8);
+			while (++waitTicks <= 8);
 			frame = null;
-		} while (i < 4);
+		} while (frameIndex < 4);
 	}
 
 	private static void sleep(final int sleepTime) {
@@ -46,18 +46,18 @@ public final class SplashScreen extends BaseCanvas implements Runnable {
 	}
 	
 	/**
-	 * Setting j past 8 ends the current frame's wait after at most one more sleep; key and pointer
-	 * presses do the same.
+	 * Setting waitTicks past 8 ends the current frame's wait after at most one more sleep; key and
+	 * pointer presses do the same.
 	 */
 	public final void hideNotify() {
-		j = 100;
+		waitTicks = 100;
 	}
 	
 	public final void pointerPressed(final int x, final int y) {
 		hideNotify();
 	}
 	
-	public final void keyPressed(final int a) {
+	public final void keyPressed(final int keyCode) {
 		hideNotify();
 	}
 
