@@ -46,7 +46,7 @@ public class TopGun3 extends MIDlet implements Runnable {
 		if (null != gameScreen) gameScreen.pause();
 	}
 	
-	public void destroyApp(boolean i) {
+	public void destroyApp(boolean unconditional) {
 		if (null != gameScreen) gameScreen = null; 
 	}
 }
