@@ -5,9 +5,9 @@ public final class Crc32 {
 	 */
 	private static final int[] crcTable = new int[256];
 	static {
-		for (short i = 0; i < 256; i++) {
+		for (int i = 0; i < 256; i++) {
 			int c = i;
-			for (byte j = 1; j < 9; j++)
+			for (int j = 1; j < 9; j++)
 				c = ((c & 1) == 1) ? 0xedb88320 ^ (c >>> 1) : c >>> 1;
 			crcTable[i] = c;
 		}
