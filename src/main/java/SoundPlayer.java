@@ -1,6 +1,5 @@
 import java.io.InputStream;
 
-import javax.microedition.media.Controllable;
 import javax.microedition.media.Manager;
 import javax.microedition.media.Player;
 import javax.microedition.media.control.VolumeControl;
@@ -28,9 +27,9 @@ public final class SoundPlayer {
 				final VolumeControl volume;
 				// Level 40 on the 0 to 100 scale, set only where the player offers a volume
 				// control.
-				if (null != (volume = (VolumeControl) ((Controllable) players[i + begin]).getControl("VolumeControl"))) volume.setLevel(40);
+				if (null != (volume = (VolumeControl) players[i + begin].getControl("VolumeControl"))) volume.setLevel(40);
 			} catch (final Exception e) {
-				log("<<Exception occurs at SoundPlayer.initSound>>");
+				log("<<Exception occurs at SoundPlayer.load>>");
 				log(e);
 			}
 			try {
@@ -38,7 +37,6 @@ public final class SoundPlayer {
 				if (null != inputStream) inputStream.close();
 			} catch (Exception e) {}
 		}
-		return;
 	}
 	
 	public final synchronized void stop() {
