@@ -10,11 +10,11 @@ public final class PackedImage {
 	
 	/**
 	 * Creates a PackedImage.
-	 * @param pixels byte representation of the image
+	 * @param bytes encoded bytes of the image
 	 * @param encrypt whether the byte transforms are applied to the data
 	 */
-	public PackedImage(final byte[] pixels, final boolean encrypt) {
-		data = pixels;
+	public PackedImage(final byte[] bytes, final boolean encrypt) {
+		data = bytes;
 		cipherEnabled = encrypt;
 	}
 	
